@@ -1,0 +1,5 @@
+// Stands in for the agent's weaving API.
+package valvadex.agent.api.weaving;
+
+public @interface SkipLoad {
+}
